@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -163,6 +164,11 @@ public class MethodActivity extends Activity {
                                     mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Intent intent = new Intent(getApplicationContext(), BySoftware.class);
@@ -205,6 +211,11 @@ public class MethodActivity extends Activity {
                                     mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Intent intent = new Intent(getApplicationContext(), UnlockByTricks.class);
@@ -246,6 +257,11 @@ public class MethodActivity extends Activity {
                                     mInterstitialAd = null;
                                     Interstitialad();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Intent intent = new Intent(getApplicationContext(), SimUnlock.class);
@@ -286,6 +302,11 @@ public class MethodActivity extends Activity {
                                     startActivity(intent);
                                     mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -120,7 +121,7 @@ public class MobileNamesActivity extends Activity {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(MobileNamesActivity.this);
                         // With an ad showing, the details screen opens only after the ad is
-                        // dismissed.
+                        // dismissed or fails to show.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -133,6 +134,11 @@ public class MobileNamesActivity extends Activity {
                                 // and another load begins.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class MobileNamesActivityTest {
 
@@ -45,6 +47,13 @@ public class MobileNamesActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, shadowOf(activity).getNextStartedActivity().getIntExtra("keys", -1));
+    }
+
+    @Test
+    public void anExpiredAdStillOpensTheBrandAndIsReplaced() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        assertEquals(3, tap(3).getIntExtra("keys", -1));
+        assertEquals(5, tap(5).getIntExtra("keys", -1));
     }
 
     @Test
